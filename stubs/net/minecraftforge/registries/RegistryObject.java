@@ -1,0 +1,7 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class RegistryObject<T> extends AtomicReference<T> {
+}
